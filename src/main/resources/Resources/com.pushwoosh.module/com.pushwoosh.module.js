@@ -1,0 +1,2 @@
+// Main CommonJS file of the com.pushwoosh.module Titanium module.
+module.exports = {};
