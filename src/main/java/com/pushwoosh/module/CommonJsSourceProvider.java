@@ -23,9 +23,8 @@ public class CommonJsSourceProvider implements KrollSourceCodeProvider {
 	 * @return JS source of the module project identified by the path of the JS file
 	 */
 	public String getSourceCode(String jsPath) {
-		// The placeholder "${moduleid}" is compared literally, so this branch matches only that
-		// exact unsubstituted string and maps it to the module's main JS file.
-		if (jsPath.equals("${moduleid}/com.pushwoosh.module")) {
+		// The module-qualified path maps to the module's main JS file.
+		if (jsPath.equals("com.pushwoosh.module" + "/com.pushwoosh.module")) {
 			return KrollAssetHelper.readAsset("Resources/" + "com.pushwoosh.module" + "/com.pushwoosh.module" + ".js");
 		}
 

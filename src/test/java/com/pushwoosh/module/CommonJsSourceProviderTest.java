@@ -18,7 +18,7 @@ public class CommonJsSourceProviderTest {
 	@Test
 	public void readsSourceByPath() {
 		assertEquals("exports.name = 'common';\n", provider.getSourceCode("com.plugin.test/common"));
-		assertEquals(provider.getSourceCode(), provider.getSourceCode("${moduleid}/com.pushwoosh.module"));
+		assertEquals(provider.getSourceCode(), provider.getSourceCode("com.pushwoosh.module/com.pushwoosh.module"));
 		assertNull(provider.getSourceCode("com.plugin.test/missing"));
 	}
 }
