@@ -24,13 +24,13 @@ public class CommonJsSourceProvider implements KrollSourceCodeProvider {
 	 */
 	public String getSourceCode(String jsPath) {
 		// The module-qualified path maps to the module's main JS file.
-		if (jsPath.equals("com.pushwoosh.module" + "/com.pushwoosh.module")) {
-			return KrollAssetHelper.readAsset("Resources/" + "com.pushwoosh.module" + "/com.pushwoosh.module" + ".js");
+		if (jsPath.equals("com.pushwoosh.module/com.pushwoosh.module")) {
+			return KrollAssetHelper.readAsset("Resources/com.pushwoosh.module/com.pushwoosh.module.js");
 		}
 
 		// Any other path is read relative to this module's asset folder, so
 		// "com.plugin.test/common" resolves to
 		// "Resources/com.pushwoosh.module/com.plugin.test/common.js".
-		return KrollAssetHelper.readAsset("Resources/" + "com.pushwoosh.module" + "/" + jsPath + ".js");
+		return KrollAssetHelper.readAsset("Resources/com.pushwoosh.module/" + jsPath + ".js");
 	}
 }
